@@ -16,15 +16,15 @@ public class ProgressPopWindow extends BasePopupWindow {
     }
 
     /**
-     * tvmessage must be a TextView id in popup_progress; returns this for chaining.
+     * textViewId must be a TextView id in popup_progress; returns this for chaining.
      */
-    public ProgressPopWindow setMessageText(String text, int tvmessage) {
-        ((TextView) findViewById(tvmessage)).setText(text);
+    public ProgressPopWindow setMessageText(String text, int textViewId) {
+        ((TextView) findViewById(textViewId)).setText(text);
         return this;
     }
 
-    public ProgressPopWindow setMessageTextColor(int color, int tvmessage) {
-        ((TextView) findViewById(tvmessage)).setTextColor(color);
+    public ProgressPopWindow setMessageTextColor(int color, int textViewId) {
+        ((TextView) findViewById(textViewId)).setTextColor(color);
         return this;
     }
 }
